@@ -15,6 +15,9 @@ public class Artistry extends GraphicsProgram  {
 	private static final double NOSE_HEIGHT = 5;
 	private static final double MOUTH_WIDTH = 20;
 	private static final double MOUTH_HEIGHT = 10;
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
 	/**
 	 * Objects added later are drawn on top, so feet, tail and ears come first for the head and
 	 * body to cover their bases, and face details come after the head.
