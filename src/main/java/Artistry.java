@@ -47,13 +47,13 @@ public class Artistry extends GraphicsProgram  {
 		add(oval);
 	}
 	private void pBody(double x, double y, double r) {
-		double spineX = x - r;
-		GOval oval = new GOval(spineX, y - ((3.0 / 2) * r), 2 * r, 2 * r);
+		double left = x - r;
+		GOval oval = new GOval(left, y - ((3.0 / 2) * r), 2 * r, 2 * r);
 		oval.setFilled(true);
 		oval.setColor(Color.YELLOW);
 		add(oval);
 		// A second oval r/4 lower stretches the body downward.
-		GOval legs = new GOval(spineX, y - (5.0 / 4) * r, 2 * r, 2 * r);
+		GOval legs = new GOval(left, y - (5.0 / 4) * r, 2 * r, 2 * r);
 		legs.setFilled(true);
 		legs.setColor(Color.YELLOW);
 		add(legs);
