@@ -124,13 +124,13 @@ public class Artistry extends GraphicsProgram  {
 		addHand((getWidth() / 2) + WIDE/3, hY, -1);
 		addHand((getWidth() / 2) - WIDE/3, hY, 1);
 	}
-	private void addHand(double cx, double y, double ori){
-		add(new GLine(cx, y, cx + ori * 16, y + 16));
-		add(new GLine(cx + ori * 16, y + 16, cx + ori * 16, y + 8));
-		add(new GLine(cx + ori * 16, y + 8, cx + ori * 20, y + 12));
-		add(new GLine(cx + ori * 20, y + 12, cx + ori * 20, y + 4));
-		add(new GLine(cx + ori * 20, y + 4, cx + ori * 24, y + 8));
-		add(new GLine(cx + ori * 24, y + 8, cx + ori * 16, y - 16));
+	private void addHand(double cx, double y, double orientation){
+		add(new GLine(cx, y, cx + orientation * 16, y + 16));
+		add(new GLine(cx + orientation * 16, y + 16, cx + orientation * 16, y + 8));
+		add(new GLine(cx + orientation * 16, y + 8, cx + orientation * 20, y + 12));
+		add(new GLine(cx + orientation * 20, y + 12, cx + orientation * 20, y + 4));
+		add(new GLine(cx + orientation * 20, y + 4, cx + orientation * 24, y + 8));
+		add(new GLine(cx + orientation * 24, y + 8, cx + orientation * 16, y - 16));
 	}
 	private void pTail(double x, double y){
 		tYellow(x, y);
@@ -182,22 +182,22 @@ public class Artistry extends GraphicsProgram  {
 		ear(getWidth() / 2 + 0.375 * WIDE, eY, 1);
 		ear(getWidth() / 2 - 0.375 * WIDE, eY, -1);
 	}
-	private void ear(double cx, double y, double ori) {
+	private void ear(double cx, double y, double orientation) {
 		GPolygon outerEar = new GPolygon();
 		outerEar.addVertex(0, 0);
-		outerEar.addVertex(ori * 75, -75);
-		outerEar.addVertex(ori * 90, -105);
-		outerEar.addVertex(ori * 60, -90);
-		outerEar.addVertex(ori * -15, -15);
+		outerEar.addVertex(orientation * 75, -75);
+		outerEar.addVertex(orientation * 90, -105);
+		outerEar.addVertex(orientation * 60, -90);
+		outerEar.addVertex(orientation * -15, -15);
 		outerEar.setFilled(true);
 		outerEar.setFillColor(Color.YELLOW);
 		add(outerEar, cx, y);
 		// Added after the outer ear so it shows on top of its tip.
 		GPolygon innerEar = new GPolygon();
-		innerEar.addVertex(ori * 60, -60);
-		innerEar.addVertex(ori * 75, -75);
-		innerEar.addVertex(ori * 90, -105);
-		innerEar.addVertex(ori * 60, -90);
+		innerEar.addVertex(orientation * 60, -60);
+		innerEar.addVertex(orientation * 75, -75);
+		innerEar.addVertex(orientation * 90, -105);
+		innerEar.addVertex(orientation * 60, -90);
 		innerEar.setFilled(true);
 		innerEar.setFillColor(Color.BLACK);
 		add(innerEar, cx, y);
